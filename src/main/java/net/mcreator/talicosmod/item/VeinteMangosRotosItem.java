@@ -1,0 +1,4 @@
+package net.mcreator.talicosmod.item;
+
+public class VeinteMangosRotosItem extends TalicosTabItem {
+}
