@@ -2,7 +2,6 @@ package net.mcreator.talicosmod.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class TalicosargentineModTabs {
     /**
@@ -17,7 +16,7 @@ public class TalicosargentineModTabs {
             public ItemStack m_6976_() {
                 // Called by the tab later, not in load(). Before item registration, PORONGO.get()
                 // throws.
-                return new ItemStack((ItemLike) TalicosargentineModItems.PORONGO.get());
+                return new ItemStack(TalicosargentineModItems.PORONGO.get());
             }
 
             @Override
